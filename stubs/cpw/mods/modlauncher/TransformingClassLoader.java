@@ -43,9 +43,6 @@ public class TransformingClassLoader extends ClassLoader {
     }
 
     public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-        final Map<IPropertyKey, Object> properties = new HashMap<>();
-        record Key(String name) implements IPropertyKey {}
-
         static IMixinTransformer start() {
             MixinBootstrap.init();
             return ((Service) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
@@ -69,12 +66,12 @@ public class TransformingClassLoader extends ClassLoader {
             return game;
         }
 
-        public URL[] getClassPath() { return new URL[0]; }
+        public URL[] getClassPath() { return null; }
         public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, false); }
         public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, getSystemClassLoader()); }
         public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
-        public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true); }
-        public ClassNode getClassNode(String name, boolean run) throws ClassNotFoundException { return getClassNode(name, run, ClassReader.EXPAND_FRAMES); }
+        public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
+        public ClassNode getClassNode(String name, boolean run) throws ClassNotFoundException { return getClassNode(name, run, 0); }
 
         public ClassNode getClassNode(String name, boolean run, int flags) throws ClassNotFoundException {
             var bytes = bytes(name);
@@ -84,10 +81,10 @@ public class TransformingClassLoader extends ClassLoader {
             return node;
         }
 
-        public IPropertyKey resolveKey(String name) { return new Key(name); }
-        public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
-        public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-        public <T> T getProperty(IPropertyKey key, T fallback) { return (T) properties.getOrDefault(key, fallback); }
-        public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(properties.get(key), fallback); }
+        public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
+        public <T> T getProperty(IPropertyKey key) { return (T) System.getProperties().get(key); }
+        public void setProperty(IPropertyKey key, Object value) { System.getProperties().put(key, value); }
+        public <T> T getProperty(IPropertyKey key, T fallback) { return (T) System.getProperties().getOrDefault(key, fallback); }
+        public String getPropertyString(IPropertyKey key, String fallback) { return getProperty(key, fallback); }
     }
 }

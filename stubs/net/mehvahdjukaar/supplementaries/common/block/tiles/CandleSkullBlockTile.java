@@ -1,7 +1,6 @@
 // Supplementaries replacement.
 package net.mehvahdjukaar.supplementaries.common.block.tiles;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -12,7 +11,7 @@ public class CandleSkullBlockTile extends BlockEntity {
     public BlockState skull;
     public DyeColor color;
     public CandleSkullBlockTile(BlockState state) { super(state); }
-    public void initialize(SkullBlockEntity oldTile, SkullBlock skullBlock, ItemStack stack, Player player, InteractionHand hand) {
+    public void initialize(SkullBlockEntity oldTile, SkullBlock skullBlock, ItemStack stack, Player player, Object hand) {
         skull = oldTile.m_58900_();
         color = colorFromCandle(stack.m_41720_().block());
     }

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world;
-
-public enum InteractionHand { MAIN_HAND }
