@@ -119,8 +119,8 @@ public class MixinFlowerBoxBakedModel {
                             // The config is read on every call, so a change shows on the next
                             // rebuild.
                             if(TFCSupplementariesConfig.SERVER.seasonsAffectFlowerBox.get()){
-                                // The stage follows the current month of the server calendar.
-                                flower = flower.m_61124_(plantBlock.getPlant().getStageProperty(), plantBlock.getPlant().stageFor(Calendars.SERVER.getCalendarMonthOfYear()));
+                                // The stage follows the current month of the client calendar.
+                                flower = flower.m_61124_(plantBlock.getPlant().getStageProperty(), plantBlock.getPlant().stageFor(Calendars.CLIENT.getCalendarMonthOfYear()));
                             }else{
                                 Integer stage = 0;
                                 if(fullyGrownFlowerStates.containsKey(plantBlock.getPlant())) stage = fullyGrownFlowerStates.get(plantBlock.getPlant());
