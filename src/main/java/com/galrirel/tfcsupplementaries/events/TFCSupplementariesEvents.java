@@ -15,13 +15,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public final class TFCSupplementariesEvents {
 
     public static void init() {
-        IEventBus bus = MinecraftForge.EVENT_BUS;
-        bus.addListener(TFCSupplementariesEvents::onRightClickSkull);
+        MinecraftForge.EVENT_BUS.addListener(TFCSupplementariesEvents::onRightClickSkull);
     }
 
 
@@ -30,10 +28,9 @@ public final class TFCSupplementariesEvents {
         Level level = event.getWorld();
         // The block entity at the clicked position. Nothing happens unless it is a skull.
         var te = level.m_7702_(event.getPos());
-        if (te instanceof SkullBlockEntity) {
+        if (te instanceof SkullBlockEntity oldTile) {
             // Only stacks whose item is in this tag start the conversion.
             if (event.getItemStack().m_41720_().m_204114_().m_203656_(ItemTags.f_144319_)) {
-                SkullBlockEntity oldTile = (SkullBlockEntity) te;
                 BlockState oldState = oldTile.m_58900_();
 
                 // Dragon skulls are excluded and keep normal right-click behaviour.
@@ -54,9 +51,9 @@ public final class TFCSupplementariesEvents {
                         // The block entity is read again because the replaced block has a new one.
                         // oldTile still refers to the skull's entity, which supplies its data.
                         BlockEntity blockEntity = level.m_7702_(event.getPos());
-                        if (blockEntity instanceof CandleSkullBlockTile) {
+                        if (blockEntity instanceof CandleSkullBlockTile candleSkull) {
 
-                            ((CandleSkullBlockTile) blockEntity).initialize(oldTile, skullBlock, copy,
+                            candleSkull.initialize(oldTile, skullBlock, copy,
                                     event.getPlayer(), event.getHand());
 
                         }
