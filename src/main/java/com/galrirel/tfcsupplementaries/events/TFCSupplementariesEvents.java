@@ -39,7 +39,7 @@ public final class TFCSupplementariesEvents {
                     // The copy is taken before replaceSimilarBlock gets the held stack, so
                     // initialize sees the stack as it was before the swap.
                     ItemStack copy = event.getItemStack().m_41777_();
-                    // Only the facing property is carried from the old skull state to the candle
+                    // Only the rotation property is carried from the old skull state to the candle
                     // skull.
                     InteractionResult result = ItemsOverrideHandler.replaceSimilarBlock(
                             ModRegistry.SKULL_CANDLE.get(),
